@@ -1,0 +1,63 @@
+package net.mcreator.the_demon_slayer;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stackable drop item for the demon. It is referenced from the entity's drop method.
+ */
+public class MCreatorDemonBlood extends the_demon_slayer.ModElement {
+	@GameRegistry.ObjectHolder("the_demon_slayer:demonblood")
+
+	public static final Item block = null;
+
+	public MCreatorDemonBlood(the_demon_slayer instance) {
+		super(instance);
+		// Deferred creation so the item is built only during registry events.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("the_demon_slayer:demonblood", "inventory"));
+	}
+
+	/**
+	 * Same setup as the ash item: 64 per stack and no durability.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+
+			func_77656_e(0);
+
+			field_77777_bU = 64;
+			func_77655_b("demonblood");
+			setRegistryName("demonblood");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.the_demon_slayer;
+
+/**
+ * Adds nothing beyond the base element; the recipe comes from elsewhere.
+ */
+public class MCreatorDemonicPlatingRecipe extends the_demon_slayer.ModElement {
+	public MCreatorDemonicPlatingRecipe(the_demon_slayer instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.the_demon_slayer;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Crafting-part item that stacks to 1 and has durability 0.
+ */
+public class MCreatorHellBanesPommel extends the_demon_slayer.ModElement {
+	/**
+	 * Null until Forge fills it after the item is registered.
+	 */
+	@GameRegistry.ObjectHolder("the_demon_slayer:hellbanespommel")
+	public static final Item block = null;
+	public MCreatorHellBanesPommel(the_demon_slayer instance) {
+		super(instance);
+		// Deferred construction through a supplier registered with the mod.
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("the_demon_slayer:hellbanespommel", "inventory"));
+	}
+	/**
+	 * No enchanting, no use duration, speed 1 against every block.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("hellbanespommel");
+			setRegistryName("hellbanespommel");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}

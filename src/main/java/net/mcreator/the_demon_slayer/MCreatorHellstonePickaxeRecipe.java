@@ -1,0 +1,10 @@
+package net.mcreator.the_demon_slayer;
+
+public class MCreatorHellstonePickaxeRecipe extends the_demon_slayer.ModElement {
+	/**
+	 * Holds no logic; the recipe itself is not defined in this class.
+	 */
+	public MCreatorHellstonePickaxeRecipe(the_demon_slayer instance) {
+		super(instance);
+	}
+}
