@@ -25,9 +25,9 @@ public class MCreatorDemonicShovel extends the_demon_slayer.ModElement {
 		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("DEMONICSHOVEL", 4, 1998, 12f, 2f, 15)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				// Reports the "spade" class at level 4, which matches the material.
+				// Reports the "shovel" class at level 4, which matches the material.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("demonicshovel").setRegistryName("demonicshovel").func_77637_a(CreativeTabs.field_78040_i));

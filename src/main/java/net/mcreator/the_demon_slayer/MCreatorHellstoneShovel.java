@@ -23,11 +23,11 @@ public class MCreatorHellstoneShovel extends the_demon_slayer.ModElement {
 		// Uses a separate material name from the pickaxe because each EnumHelper name must be
 		// unique; the 2 is added to the tool's base damage.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("HELLSTONESHOVEL", 4, 1332, 9f, 2f, 10)) {
-			// "spade" is the tool class shovels are matched by; the 4 in the map is never read,
+			// "shovel" is the tool class shovels are matched by; the 4 in the map is never read,
 			// only the key.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("hellstoneshovel").setRegistryName("hellstoneshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumCreatureType: the spawn category.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}
