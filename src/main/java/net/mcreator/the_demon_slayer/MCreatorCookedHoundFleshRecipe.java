@@ -14,7 +14,7 @@ public class MCreatorCookedHoundFleshRecipe extends the_demon_slayer.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one hound flesh gives one cooked hound flesh and 2 experience. Both holders
 		// must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHoundFlesh.block, (int) (1)),
-				new ItemStack(MCreatorCookedHoundFlesh.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHoundFlesh.block, 1),
+				new ItemStack(MCreatorCookedHoundFlesh.block, 1), 2F);
 	}
 }

@@ -57,9 +57,9 @@ public class MCreatorDemon extends the_demon_slayer.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registry lookups return null for an unknown name, so a missing custom biome would put a
 		// null entry into the spawn array.
-		Biome[] spawnBiomes = {((Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")))),
-				((Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("the_demon_slayer:deadplains")))),
-				((Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("the_demon_slayer:scorchedforest"))))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_demon_slayer:deadplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_demon_slayer:scorchedforest"))};
 		// Spawn weight 35, in groups of 1 to 3, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 35, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -114,11 +114,11 @@ public class MCreatorDemon extends the_demon_slayer.ModElement {
 			// Both hands and the legs slot are filled on construction, so every spawned demon
 			// carries this gear.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorDemonBlade.block, (int) (1)));
+					new ItemStack(MCreatorDemonBlade.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(MCreatorDemonBlade.block, (int) (1)));
+					new ItemStack(MCreatorDemonBlade.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(MCreatorDemonPortalPlating.block, (int) (1)));
+					new ItemStack(MCreatorDemonPortalPlating.block, 1));
 		}
 
 		@Override
@@ -128,25 +128,22 @@ public class MCreatorDemon extends the_demon_slayer.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDemonBlood.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDemonBlood.block, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return ((SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.ambient"))));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.hurt"))));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return ((SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.death"))));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -191,16 +188,16 @@ public class MCreatorDemon extends the_demon_slayer.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 66);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(66);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		/**
 		 * This is not marked as an override. It drops one demon ash.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDemonAsh.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorDemonAsh.block, 1).func_77973_b(), 1);
 		}
 	}
 }

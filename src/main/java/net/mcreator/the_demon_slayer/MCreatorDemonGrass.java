@@ -71,7 +71,7 @@ public class MCreatorDemonGrass extends the_demon_slayer.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops a single demon dirt regardless of fortune, never itself.
-			dropsIn.add(new ItemStack(MCreatorDemonDirt.block, (int) (1)));
+			dropsIn.add(new ItemStack(MCreatorDemonDirt.block, 1));
 		}
 
 	}

@@ -13,6 +13,6 @@ public class MCreatorDemonMobDies extends the_demon_slayer.ModElement {
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_145779_a(MCreatorDemonsHeart.block, (int) (1));
+		entity.func_145779_a(MCreatorDemonsHeart.block, 1);
 	}
 }

@@ -33,16 +33,16 @@ public class MCreatorDemonicArmor extends the_demon_slayer.ModElement {
 				"the_demon_slayer:demonicarmor", 80, new int[]{8, 15, 18, 8}, 15, null, 3.5F);
 		// Each piece passes render index 0 and a distinct slot; its unlocalized name and registry
 		// name must match the holder name above.
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("demonicarmorhelmet").setRegistryName("demonicarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("demonicarmorbody").setRegistryName("demonicarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("demonicarmorlegs").setRegistryName("demonicarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("demonicarmorboots").setRegistryName("demonicarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

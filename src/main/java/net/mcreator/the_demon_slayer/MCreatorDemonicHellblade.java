@@ -25,7 +25,7 @@ public class MCreatorDemonicHellblade extends the_demon_slayer.ModElement {
 		super(instance);
 		// Tool material: harvest level 1, durability 1998, efficiency 1, damage bonus 21,
 		// enchantability 15.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("DEMONICHELLBLADE", 1, 1998, 1f, 21f, 15)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DEMONICHELLBLADE", 1, 1998, 1f, 21f, 15)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// The returned set holds only "sword"; the level stored alongside it is dropped by

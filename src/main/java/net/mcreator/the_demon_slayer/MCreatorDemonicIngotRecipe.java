@@ -13,7 +13,7 @@ public class MCreatorDemonicIngotRecipe extends the_demon_slayer.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one ingot and 6 experience; both holders must already be filled
 		// by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDemonicOre.block, (int) (1)),
-				new ItemStack(MCreatorDemonicIngot.block, (int) (1)), (float) (6));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDemonicOre.block, 1),
+				new ItemStack(MCreatorDemonicIngot.block, 1), 6F);
 	}
 }

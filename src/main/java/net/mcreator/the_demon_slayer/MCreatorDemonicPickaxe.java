@@ -22,7 +22,7 @@ public class MCreatorDemonicPickaxe extends the_demon_slayer.ModElement {
 	public MCreatorDemonicPickaxe(the_demon_slayer instance) {
 		super(instance);
 		// Harvest level 5, durability 1998, efficiency 12, damage bonus 4, enchantability 15.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("DEMONICPICKAXE", 5, 1998, 12f, 4f, 15)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DEMONICPICKAXE", 5, 1998, 12f, 4f, 15)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// The reported level matches the material's harvest level of 5, so the tool can

@@ -22,7 +22,7 @@ public class MCreatorDemonicShovel extends the_demon_slayer.ModElement {
 	public MCreatorDemonicShovel(the_demon_slayer instance) {
 		super(instance);
 		// Harvest level 4, durability 1998, efficiency 12, damage bonus 2, enchantability 15.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("DEMONICSHOVEL", 4, 1998, 12f, 2f, 15)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DEMONICSHOVEL", 4, 1998, 12f, 2f, 15)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Reports the "shovel" class at level 4, which matches the material.

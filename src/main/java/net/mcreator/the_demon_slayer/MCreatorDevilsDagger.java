@@ -22,7 +22,7 @@ public class MCreatorDevilsDagger extends the_demon_slayer.ModElement {
 	public MCreatorDevilsDagger(the_demon_slayer instance) {
 		super(instance);
 		// Harvest level 1, durability 666, efficiency 1, damage bonus 1, enchantability 8.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("DEVILSDAGGER", 1, 666, 1f, 1f, 8)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DEVILSDAGGER", 1, 666, 1f, 1f, 8)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only "sword" is reported; the level value is discarded by keySet().

@@ -13,6 +13,6 @@ public class MCreatorFieryGreatswordMobIsHitWithTool extends the_demon_slayer.Mo
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorHellhound extends the_demon_slayer.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only renderer registration; shadow size 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(
-				renderManager, new ModelCow(), (float) 0.5) {
+				renderManager, new ModelCow(), 0.5f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("the_demon_slayer:textures/hellhoundtexture.png");
@@ -100,7 +100,7 @@ public class MCreatorHellhound extends the_demon_slayer.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drop comes from the hound flesh item; it must be registered before drops are rolled.
-			return new ItemStack(MCreatorHoundFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHoundFlesh.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -154,7 +154,7 @@ public class MCreatorHellhound extends the_demon_slayer.ModElement {
 		 * Rare drop adds one demon ash.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDemonAsh.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorDemonAsh.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorHellhoundPlayerCollidesWithThisMob extends the_demon_slayer
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 	}
 }

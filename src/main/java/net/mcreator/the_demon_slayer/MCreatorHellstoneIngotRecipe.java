@@ -13,7 +13,7 @@ public class MCreatorHellstoneIngotRecipe extends the_demon_slayer.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 4 experience; both holder fields must already be
 		// filled, which holds once init runs after registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHellstoneOre.block, (int) (1)),
-				new ItemStack(MCreatorHellstoneIngot.block, (int) (1)), (float) 4);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHellstoneOre.block, 1),
+				new ItemStack(MCreatorHellstoneIngot.block, 1), 4F);
 	}
 }

@@ -37,7 +37,7 @@ public class MCreatorHoundFlesh extends the_demon_slayer.ModElement {
 			setRegistryName("houndflesh");
 			// The effect lasts 600 ticks, 30 seconds at 20 ticks per second, at the lowest
 			// amplifier, with probability 1 so it is applied on every bite.
-			func_185070_a(new PotionEffect(MobEffects.field_76438_s, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76438_s, 600, 0), 1F);
 			func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(64);
 		}

@@ -118,7 +118,7 @@ public class MCreatorMessengerOfTheKing extends the_demon_slayer.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
 			// Every new instance starts holding one dagger in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDevilsDagger.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDevilsDagger.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -128,19 +128,19 @@ public class MCreatorMessengerOfTheKing extends the_demon_slayer.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// This is the normal loot drop: one demon ash item.
-			return new ItemStack(MCreatorDemonAsh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDemonAsh.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -181,7 +181,7 @@ public class MCreatorMessengerOfTheKing extends the_demon_slayer.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDemonAsh.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorDemonAsh.block, 1).func_77973_b(), 1);
 		}
 	}
 

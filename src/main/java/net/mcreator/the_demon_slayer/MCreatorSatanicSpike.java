@@ -28,7 +28,7 @@ public class MCreatorSatanicSpike extends the_demon_slayer.ModElement {
 		super(instance);
 		// The material has harvest level 1, 2664 uses, mining speed 1 and enchantability 20. The
 		// 31 is damage added to the sword's own base.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("SATANICSPIKE", 1, 2664, 1f, 31f, 20)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SATANICSPIKE", 1, 2664, 1f, 31f, 20)) {
 			// Reports only the "sword" tool class, at level 1.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
