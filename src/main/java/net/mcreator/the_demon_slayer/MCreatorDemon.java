@@ -167,13 +167,9 @@ public class MCreatorDemon extends the_demon_slayer.ModElement {
 			// Vanilla death handling such as drops runs first, then the custom procedure runs with
 			// only the entity passed in.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorDemonMobDies.executeProcedure($_dependencies);
 			}
 		}

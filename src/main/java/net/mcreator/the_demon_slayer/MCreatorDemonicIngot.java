@@ -62,10 +62,7 @@ public class MCreatorDemonicIngot extends the_demon_slayer.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Runs when the item is crafted or smelted; base handling comes first.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			// Only the crafting player is handed to the procedure; x, y and z go unused.
+			// Only the crafting player is handed to the procedure.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorDemonicIngotItemIsCraftedsmelted.executeProcedure($_dependencies);

@@ -128,9 +128,6 @@ public class MCreatorHellhound extends the_demon_slayer.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorHellhoundPlayerCollidesWithThisMob.executeProcedure($_dependencies);

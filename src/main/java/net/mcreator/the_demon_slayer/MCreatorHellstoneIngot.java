@@ -63,11 +63,6 @@ public class MCreatorHellstoneIngot extends the_demon_slayer.ModElement {
 			// keeps the default handling.
 			super.func_77622_d(itemstack, world, entity);
 			// run procedure
-			int x = (int) entity.field_70165_t;
-			// The position is truncated toward zero, so negative coordinates round up, not down;
-			// x, y and z are never passed on.
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure reads its inputs by key name, so "entity" must match what it looks up.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

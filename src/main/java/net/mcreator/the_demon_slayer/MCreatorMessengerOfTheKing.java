@@ -152,14 +152,9 @@ public class MCreatorMessengerOfTheKing extends the_demon_slayer.ModElement {
 			// The superclass handles vanilla death first. The procedure runs afterwards and
 			// receives only the entity.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
-
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 
 				MCreatorMessengerOfTheKingMobDies.executeProcedure($_dependencies);
 			}
