@@ -49,7 +49,7 @@ public class MCreatorCookedHoundFlesh extends the_demon_slayer.ModElement {
 			return 32;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

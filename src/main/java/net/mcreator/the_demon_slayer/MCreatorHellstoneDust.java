@@ -46,7 +46,7 @@ public class MCreatorHellstoneDust extends the_demon_slayer.ModElement {
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 
 		}
@@ -54,7 +54,7 @@ public class MCreatorHellstoneDust extends the_demon_slayer.ModElement {
 		/**
 		 * Mining speed 1 means it breaks blocks no faster than an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -47,12 +47,12 @@ public class MCreatorHellstoneIngot extends the_demon_slayer.ModElement {
 		/**
 		 * Zero use duration means right-click has no held action.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -48,7 +48,7 @@ public class MCreatorHoundFlesh extends the_demon_slayer.ModElement {
 			return 64;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -54,7 +54,7 @@ public class MCreatorSatanicMesh extends the_demon_slayer.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A speed of 1 means mining with this item is no faster than using a bare hand.
 			return 1F;
 		}
