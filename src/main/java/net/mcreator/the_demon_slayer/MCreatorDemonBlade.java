@@ -31,7 +31,7 @@ public class MCreatorDemonBlade extends the_demon_slayer.ModElement {
 		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("DEMONBLADE", 1, 1666, 1f, 10f, 20)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the sword tool class; the value of 1 is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

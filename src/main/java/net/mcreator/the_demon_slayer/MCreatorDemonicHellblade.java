@@ -29,7 +29,7 @@ public class MCreatorDemonicHellblade extends the_demon_slayer.ModElement {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// The returned set holds only "sword"; the level stored alongside it is dropped by
 				// keySet().
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

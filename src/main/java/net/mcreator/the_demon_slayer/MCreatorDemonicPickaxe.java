@@ -27,7 +27,7 @@ public class MCreatorDemonicPickaxe extends the_demon_slayer.ModElement {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// The reported level matches the material's harvest level of 5, so the tool can
 				// mine blocks needing up to level 5.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}

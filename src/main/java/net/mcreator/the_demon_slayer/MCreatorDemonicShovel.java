@@ -26,7 +26,7 @@ public class MCreatorDemonicShovel extends the_demon_slayer.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Reports the "shovel" class at level 4, which matches the material.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}

@@ -26,7 +26,7 @@ public class MCreatorDevilsDagger extends the_demon_slayer.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only "sword" is reported; the level value is discarded by keySet().
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -34,13 +34,12 @@ public class MCreatorFieryGreatsword extends the_demon_slayer.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the "sword" tool class is reported; the map value is ignored.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
-			// Runs the parent hit logic first, then hands the struck entity to the procedure; x,
-			// y, z and world are computed but not passed.
+			// Runs the parent hit logic first, then hands the struck entity to the procedure.
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity,
 					EntityLivingBase sourceentity) {

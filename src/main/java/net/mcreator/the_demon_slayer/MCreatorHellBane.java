@@ -32,7 +32,7 @@ public class MCreatorHellBane extends the_demon_slayer.ModElement {
 		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("HELLBANE", 1, 5000, 1f, 51f, 30)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

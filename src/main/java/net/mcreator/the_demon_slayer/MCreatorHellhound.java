@@ -136,7 +136,7 @@ public class MCreatorHellhound extends the_demon_slayer.ModElement {
 		protected void func_110147_ax() {
 			// Each attribute is null-checked because the parent may not register it.
 			super.func_110147_ax();
-			// Example values: 0.5 knockback resistance, 0.7 movement, 16 health, 6 attack damage.
+			// 0.5 armor, 0.7 movement speed, 16 health, 6 attack damage.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

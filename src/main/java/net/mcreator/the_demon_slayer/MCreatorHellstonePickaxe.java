@@ -26,7 +26,7 @@ public class MCreatorHellstonePickaxe extends the_demon_slayer.ModElement {
 			// Only the key set is returned, so the level 4 stored in the map is discarded; harvest
 			// level comes from the material instead.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

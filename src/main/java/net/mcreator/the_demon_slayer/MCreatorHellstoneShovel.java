@@ -26,7 +26,7 @@ public class MCreatorHellstoneShovel extends the_demon_slayer.ModElement {
 			// "shovel" is the tool class shovels are matched by; the 4 in the map is never read,
 			// only the key.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}
